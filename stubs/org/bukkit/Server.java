@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: starts the plugin, then runs each argument as a console command.
+// Stand-in for a Minecraft server: starts the plugin, runs each argument as a console command.
 package org.bukkit;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public void onEnable() {
-		ConfigHandler.getMeta().setup(this);
+		ConfigHandler.getInstance().setup(this);
 		getCommand("nohunger").setExecutor(new NoHunger());
 	}
 }

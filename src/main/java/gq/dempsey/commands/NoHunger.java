@@ -29,13 +29,13 @@ public class NoHunger implements CommandExecutor {
                     sender.sendMessage(ChatColor.RED + "/nohunger <on|off|toggle>");
                 } else if (args.length == 1) {
                     if (args[0].equalsIgnoreCase("on")) {
-                        ConfigHandler.getMeta().setEnabled();
+                        ConfigHandler.getInstance().setEnabled();
                         sender.sendMessage(ChatColor.GOLD + "NoHunger enabled!");
                     } else if (args[0].equalsIgnoreCase("off")) {
-                        ConfigHandler.getMeta().setDisabled();
+                        ConfigHandler.getInstance().setDisabled();
                         sender.sendMessage(ChatColor.GOLD + "NoHunger disabled!");
                     } else if (args[0].equalsIgnoreCase("toggle")) {
-                        ConfigHandler.getMeta().toggle(sender);
+                        ConfigHandler.getInstance().toggle(sender);
                     }
                 }
             }

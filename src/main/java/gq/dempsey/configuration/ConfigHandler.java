@@ -16,9 +16,9 @@ import org.bukkit.plugin.Plugin;
 
 public class ConfigHandler {
 
-	private static ConfigHandler meta = new ConfigHandler();
-	public static ConfigHandler getMeta() {
-		return meta;
+	private static ConfigHandler instance = new ConfigHandler();
+	public static ConfigHandler getInstance() {
+		return instance;
 	}
 
 	private File file;
