@@ -26,10 +26,8 @@ public class Server implements CommandSender {
 		plugin.onEnable();
 		for (String line : args) {
 			String[] words = line.split(" ");
-			String label = words[0].toLowerCase();
-			Command command = plugin.commands.get(label);
-			if (command == null) System.out.println("Unknown command: " + label);
-			else command.executor.onCommand(new Server(), command, label, Arrays.copyOfRange(words, 1, words.length));
+			Command command = plugin.commands.get(words[0]);
+			command.executor.onCommand(new Server(), command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }
